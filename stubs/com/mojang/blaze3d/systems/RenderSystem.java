@@ -1,0 +1,8 @@
+// MC/Forge 1.16.5 stand-in: only what is called
+package com.mojang.blaze3d.systems;
+public class RenderSystem {
+	public static void color4f(float red, float green, float blue, float alpha) {}
+	public static void enableBlend() {}
+	public static void defaultBlendFunc() {}
+	public static void disableBlend() {}
+}

@@ -1,0 +1,9 @@
+// MC/Forge 1.16.5 stand-in: only what is called
+package net.minecraft.client.renderer.entity;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager field_76990_c;
+	protected EntityRenderer(EntityRendererManager renderManager) { field_76990_c = renderManager; }
+	public abstract ResourceLocation func_110775_a(T entity);
+}

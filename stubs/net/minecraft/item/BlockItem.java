@@ -1,0 +1,6 @@
+// MC/Forge 1.16.5 stand-in: only what is called
+package net.minecraft.item;
+import net.minecraft.block.Block;
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) { super(properties); field_179220_a.put(block, this); }
+}

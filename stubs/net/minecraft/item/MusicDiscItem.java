@@ -1,0 +1,8 @@
+// MC/Forge 1.16.5 stand-in: only what is called
+package net.minecraft.item;
+import net.minecraft.util.SoundEvent;
+public class MusicDiscItem extends Item {
+	private final SoundEvent sound;
+	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) { super(properties); this.sound = sound; }
+	public SoundEvent func_185075_h() { return sound; }
+}

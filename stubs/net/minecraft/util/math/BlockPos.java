@@ -1,0 +1,15 @@
+// MC/Forge 1.16.5 stand-in: only what is called
+package net.minecraft.util.math;
+import java.util.Objects;
+public class BlockPos {
+	private final int x, y, z;
+	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public int func_177958_n() { return x; }
+	public int func_177956_o() { return y; }
+	public int func_177952_p() { return z; }
+	public BlockPos func_177982_a(int x, int y, int z) { return new BlockPos(this.x + x, this.y + y, this.z + z); }
+	public boolean equals(Object other) {
+		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
+	}
+	public int hashCode() { return Objects.hash(x, y, z); }
+}

@@ -1,0 +1,3 @@
+// MC/Forge 1.16.5 stand-in: only what is called
+package net.minecraft.world.gen.feature;
+public class StructureFeature<FC, F> {}

@@ -1,0 +1,5 @@
+// MC/Forge 1.16.5 stand-in: only what is called
+package net.minecraft.world.gen.feature;
+public class TwoLayerFeature {
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {}
+}

@@ -1,0 +1,5 @@
+// MC/Forge 1.16.5 stand-in: only what is called
+package net.minecraft.world.gen.placement;
+public class NoiseDependant {
+	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {}
+}

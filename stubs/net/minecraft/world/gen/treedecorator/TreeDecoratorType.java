@@ -1,0 +1,7 @@
+// MC/Forge 1.16.5 stand-in: only what is called
+package net.minecraft.world.gen.treedecorator;
+import com.mojang.serialization.Codec;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
+	public TreeDecoratorType(Codec<P> codec) {}
+}

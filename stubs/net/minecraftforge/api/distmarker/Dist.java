@@ -1,0 +1,5 @@
+// MC/Forge 1.16.5 stand-in: only what is called
+package net.minecraftforge.api.distmarker;
+public enum Dist {
+	CLIENT
+}

@@ -1,0 +1,8 @@
+// MC/Forge 1.16.5 stand-in: only what is called
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.Type;
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+	public GenericEvent(Class<T> type) { this.type = type; }
+	public Type getGenericType() { return type; }
+}
