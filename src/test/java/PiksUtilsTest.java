@@ -169,13 +169,14 @@ class PiksUtilsTest {
 		assertNotNull(ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("piks_utils:infused_forest_ctd")));
 		List<BlockPos> trunk = new ArrayList<>();
 		for (int y = 70; y < 75; y++)
-			host.world.func_180501_a(trunk.add(new BlockPos(100, y, 100)) ? trunk.get(y - 70) : null, Infused_WoodLogBlock.block.func_176223_P(), 3);
-		host.world.func_180501_a(new BlockPos(101, 70, 100), Blocks.field_150347_e.func_176223_P(), 3);
+			trunk.add(new BlockPos(100, y, 100));
+		BlockPos stone = new BlockPos(101, 70, 100);
+		host.world.func_180501_a(stone, Blocks.field_150347_e.func_176223_P(), 3);
 		Set<BlockPos> changed = new HashSet<>();
 		Random random = new Random(1);
 		for (int i = 0; i < 40; i++)
 			tree.field_227370_o_.get(0).func_225576_a_(host.world, random, trunk, trunk, changed, new MutableBoundingBox());
-		assertTrue(changed.size() > 3);
+		assertTrue(changed.size() > 3 && !changed.contains(stone));
 		for (BlockPos pos : changed)
 			assertTrue(pos.func_177956_o() < 73 && Math.abs(pos.func_177958_n() - 100) + Math.abs(pos.func_177952_p() - 100) == 1 && host.world.func_180495_p(pos).func_196958_f());
 	}

@@ -19,6 +19,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public Rarity func_77613_e(ItemStack stack) { return properties.rarity; }
 	public boolean func_219971_r() { return properties.food != null; }
 	public Food func_219967_s() { return properties.food; }
+	public boolean func_234687_u_() { return properties.immuneToFire; }
 	public UseAction func_77661_b(ItemStack stack) { return func_219971_r() ? UseAction.EAT : UseAction.NONE; }
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
@@ -30,6 +31,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private ItemGroup group;
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
+		private boolean immuneToFire;
 		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
 		public Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties func_200918_c(int maxDamage) {
@@ -41,6 +43,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 		public Properties func_208103_a(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties func_221540_a(Food food) { this.food = food; return this; }
-		public Properties func_234689_a_() { return this; }
+		public Properties func_234689_a_() { immuneToFire = true; return this; }
 	}
 }
