@@ -158,7 +158,7 @@ class PiksUtilsTest {
 	}
 
 	@Test
-	void infusedForestGrowsInfusedTreesWhoseDecoratorTouchesOnlyAirBesideTheLowTrunk() {
+	void infusedForestGrowsInfusedTreesWhoseDecoratorHangsCocoaOnTheLowTrunk() {
 		Biome biome = InfusedForestBiome.biome;
 		MobSpawnInfo.Spawners spawner = biome.func_242433_b().func_242559_a(EntityClassification.MONSTER).get(0);
 		assertEquals("FOREST 1.3 0.5 20 1 4", biome.func_201856_r() + " " + biome.func_242445_k() + " " + biome.func_76727_i() + " " + spawner.field_76292_a + " " + spawner.field_242589_d + " " + spawner.field_242590_e);
@@ -177,7 +177,10 @@ class PiksUtilsTest {
 		for (int i = 0; i < 40; i++)
 			tree.field_227370_o_.get(0).func_225576_a_(host.world, random, trunk, trunk, changed, new MutableBoundingBox());
 		assertTrue(changed.size() > 3 && !changed.contains(stone));
-		for (BlockPos pos : changed)
-			assertTrue(pos.func_177956_o() < 73 && Math.abs(pos.func_177958_n() - 100) + Math.abs(pos.func_177952_p() - 100) == 1 && host.world.func_180495_p(pos).func_196958_f());
+		for (BlockPos pos : changed) {
+			BlockState cocoa = host.world.func_180495_p(pos);
+			Direction facing = (Direction) cocoa.func_177229_b(HorizontalBlock.field_185512_D);
+			assertTrue(pos.func_177956_o() < 73 && cocoa.func_177230_c() == Blocks.field_150375_by && trunk.contains(pos.func_177982_a(facing.func_82601_c(), 0, facing.func_82599_e())));
+		}
 	}
 }

@@ -8,5 +8,6 @@ public class Blocks {
 	public static final Block field_150347_e = solid();
 	public static final Block field_150351_n = solid();
 	public static final Block field_150354_m = solid();
+	public static final Block field_150375_by = solid();
 	private static Block solid() { return new Block(Block.Properties.func_200945_a(Material.field_151576_e)); }
 }

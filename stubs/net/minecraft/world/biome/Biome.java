@@ -2,22 +2,13 @@
 package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public final class Biome extends ForgeRegistryEntry<Biome> {
-	private final Category category;
-	private final float temperature, downfall;
-	private final MobSpawnInfo mobSpawnInfo;
-	private final BiomeGenerationSettings generationSettings;
-	private Biome(Builder builder) {
-		category = builder.category;
-		temperature = builder.temperature;
-		downfall = builder.downfall;
-		mobSpawnInfo = builder.mobSpawnInfo;
-		generationSettings = builder.generationSettings;
-	}
-	public Category func_201856_r() { return category; }
-	public float func_242445_k() { return temperature; }
-	public float func_76727_i() { return downfall; }
-	public MobSpawnInfo func_242433_b() { return mobSpawnInfo; }
-	public BiomeGenerationSettings func_242440_e() { return generationSettings; }
+	private final Builder builder;
+	private Biome(Builder builder) { this.builder = builder; }
+	public Category func_201856_r() { return builder.category; }
+	public float func_242445_k() { return builder.temperature; }
+	public float func_76727_i() { return builder.downfall; }
+	public MobSpawnInfo func_242433_b() { return builder.mobSpawnInfo; }
+	public BiomeGenerationSettings func_242440_e() { return builder.generationSettings; }
 	public enum RainType {
 		RAIN
 	}

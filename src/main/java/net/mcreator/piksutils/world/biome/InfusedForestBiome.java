@@ -12,6 +12,7 @@ import net.mcreator.piksutils.block.Infused_WoodLeavesBlock;
 import net.mcreator.piksutils.block.Infused_WoodLogBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.HorizontalBlock;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.Direction;
@@ -144,7 +145,7 @@ public class InfusedForestBiome extends PiksUtilsModElements.ModElement {
 						// A block is placed only where this check on the target position passes,
 						// so the trunk and other blocks are left alone.
 						if (Feature.func_236297_b_(reader, blockpos)) {
-							BlockState blockstate = Blocks.field_150350_a.func_176223_P();
+							BlockState blockstate = Blocks.field_150375_by.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, direction);
 							func_227423_a_(reader, blockpos, blockstate, changedBlocks, boundingBox);
 						}
 					}
