@@ -17,13 +17,13 @@ public class FallbackModeCommandExecutedProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Toggles FallbackMode and pushes the new value with syncData, so clients see the change.
 		if (PiksUtilsModVariables.MapVariables.get(world).FallbackMode == true) {
-			PiksUtilsModVariables.MapVariables.get(world).FallbackMode = (boolean) (false);
+			PiksUtilsModVariables.MapVariables.get(world).FallbackMode = false;
 			PiksUtilsModVariables.MapVariables.get(world).syncData(world);
 		} else if (PiksUtilsModVariables.MapVariables.get(world).FallbackMode == false) {
-			PiksUtilsModVariables.MapVariables.get(world).FallbackMode = (boolean) (true);
+			PiksUtilsModVariables.MapVariables.get(world).FallbackMode = true;
 			PiksUtilsModVariables.MapVariables.get(world).syncData(world);
 		} else {
-			PiksUtilsModVariables.MapVariables.get(world).FallbackMode = (boolean) (false);
+			PiksUtilsModVariables.MapVariables.get(world).FallbackMode = false;
 			PiksUtilsModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

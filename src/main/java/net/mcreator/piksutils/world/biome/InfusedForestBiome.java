@@ -131,7 +131,7 @@ public class InfusedForestBiome extends PiksUtilsModElements.ModElement {
 			if (random.nextFloat() >= 0.2F)
 				return;
 			// The height is taken from the first trunk position, so the list must not be empty.
-			int i = ((BlockPos) trunkPositions.get(0)).func_177956_o();
+			int i = trunkPositions.get(0).func_177956_o();
 			// Only trunk blocks no more than 2 above that first height are considered, so
 			// placements stay near the base.
 			trunkPositions.stream().filter((pos) -> (pos.func_177956_o() - i <= 2)).forEach((trunkPos) -> {
