@@ -7,9 +7,6 @@ public abstract class Entity {
 	private int fire;
 	public Entity(EntityType<?> entityType, World world) { type = entityType; field_70170_p = world; }
 	public EntityType<?> func_200600_R() { return type; }
-	public double func_226277_ct_() { return 0; }
-	public double func_226278_cu_() { return 0; }
-	public double func_226281_cx_() { return 0; }
 	public void func_70015_d(int seconds) { fire = Math.max(fire, seconds * 20); }
 	public int func_223314_ad() { return fire; }
 }

@@ -12,7 +12,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -64,10 +63,6 @@ public class LavaniteAxeItem extends PiksUtilsModElements.ModElement {
 						// The superclass runs first and its result is returned unchanged, so the
 						// procedure cannot alter the return value.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						{
 							// The procedure reads its inputs from this map by key. Only "entity"
 							// is supplied, which is the entity being hit, not sourceentity.

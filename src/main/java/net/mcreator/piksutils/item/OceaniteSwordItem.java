@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @PiksUtilsModElements.ModElement.Tag
@@ -52,12 +51,6 @@ public class OceaniteSwordItem extends PiksUtilsModElements.ModElement {
 				// The super call keeps the normal durability loss and return value; the procedure
 				// runs in addition to it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// x, y, z and world are read but never reach the procedure, which receives only
-				// the hit entity.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// A fresh map is built on every hit; the procedure looks up its inputs by key,
 					// so "entity" must match its name exactly.
