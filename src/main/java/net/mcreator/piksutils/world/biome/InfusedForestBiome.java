@@ -131,17 +131,17 @@ public class InfusedForestBiome extends PiksUtilsModElements.ModElement {
 			if (random.nextFloat() >= 0.2F)
 				return;
 			// The height is taken from the first trunk position, so the list must not be empty.
-			int i = trunkPositions.get(0).func_177956_o();
+			int baseY = trunkPositions.get(0).func_177956_o();
 			// Only trunk blocks no more than 2 above that first height are considered, so
 			// placements stay near the base.
-			trunkPositions.stream().filter((pos) -> (pos.func_177956_o() - i <= 2)).forEach((trunkPos) -> {
+			trunkPositions.stream().filter((pos) -> (pos.func_177956_o() - baseY <= 2)).forEach((trunkPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four horizontal faces has its own 25% chance.
 					if (random.nextFloat() <= 0.25F) {
-						Direction direction1 = direction.func_176734_d();
+						Direction opposite = direction.func_176734_d();
 						// The offset uses the opposite of the face being tested, one block out on
 						// the x/z plane at the same height.
-						BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// A block is placed only where this check on the target position passes,
 						// so the trunk and other blocks are left alone.
 						if (Feature.func_236297_b_(reader, blockpos)) {
